@@ -1,0 +1,11 @@
+package net.brabeto.app;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "net.brabeto.app";
+  public static final String BUILD_TYPE = "release";
+  public static final String OAK = "YOUR_OAK";
+  public static final int VERSION_CODE = 9;
+  public static final String VERSION_NAME = "1.0.0";
+  public static final String UTSVersion="42434131374236";
+}
